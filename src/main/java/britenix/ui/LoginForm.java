@@ -379,7 +379,7 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     private static final Var registerRpcServerRpcClassVar = Var.internPrivate("functional-vaadin.ui.LoginForm", "-registerRpc-ServerRpc-Class");
 
     private static final Var registerRpcServerRpcVar = Var.internPrivate("functional-vaadin.ui.LoginForm", "-registerRpc-ServerRpc");
-    static { Util.loadWithClass("/britenix/ui/LoginForm", LoginForm.class); }
+    static { try { Util.loadWithClass("/britenix/ui/LoginForm", LoginForm.class); } catch (Exception e) { throw Util.sneakyThrow(e); } }
 
     /**
      * Value produced by the init function. It is fixed for the life of the instance, since the

@@ -65,7 +65,7 @@ public class LoginForm__init
         // clojure.core is never added to the loaded-libs set this way; for any other namespace,
         // the transaction records this one as loaded.
         if (!((Symbol)(Object)LoginForm__init.const__1).equals(LoginForm__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)new LoginForm$fn__1633());
+            try { LockingTransaction.runInTransaction((Callable)new LoginForm$fn__1633()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Metadata is set before the root is bound, so the var already carries its arglists and
         // source position when the function becomes reachable through it.
