@@ -1,0 +1,20 @@
+package britenix.ui;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * -setPasswordFieldFunc [this func]: keeps func in this form's state, for -createPasswordField.
+ */
+public final class LoginForm$_setPasswordFieldFunc extends AFunction
+{
+    public static final Var const__0 = (Var)RT.var("functional-vaadin.ui.LoginForm", "setState");
+    public static final Keyword const__1 = RT.keyword((String)null, "password-field-func");
+
+    public Object invoke(final Object _this, final Object func) {
+        return ((IFn)LoginForm$_setPasswordFieldFunc.const__0.getRawRoot()).invoke(((LoginForm)_this).state, (Object)LoginForm$_setPasswordFieldFunc.const__1, func);
+    }
+}
