@@ -148,6 +148,7 @@ public class LoginFormTest {
         new LoginForm();
         Clojure.var("clojure.core", "require").invoke(Clojure.read(NS));
         assertTrue((Boolean) eval("(contains? @@#'clojure.core/*loaded-libs* '" + NS + ")"));
+        assertEquals(RT.var("clojure.core", "map"), eval("(ns-resolve '" + NS + " 'map)"));
         final Map setState = (Map) nsVar("setState").meta();
         assertEquals(Boolean.TRUE, setState.get(Keyword.intern("private")));
         assertEquals(eval("'([state key value])"), setState.get(Keyword.intern("arglists")));
