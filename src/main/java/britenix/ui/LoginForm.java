@@ -654,7 +654,7 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     /**
-     * "-addListener" is the fallback for six overloads. Its arities range from (this, listener) to
+     * "-addListener" is the fallback for five overloads. Its arities range from (this, listener) to
      * (this, id, type, target, method). The two three-argument forms differ only in whether the
      * last argument is a Method or a String.
      */
