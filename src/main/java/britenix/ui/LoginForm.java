@@ -424,7 +424,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * specific function exists, the shared one is never called for this overload.
      */
     public void setHeight(final String height) {
-        final Var setHeightStringVar = LoginForm.setHeightStringVar;
         Object f = setHeightStringVar.isBound() ? setHeightStringVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, height);
@@ -432,7 +431,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
         }
         // "-setHeight" also receives (this, float, Unit) from the other overload, so it must
         // accept both arities.
-        final Var setHeightVar = LoginForm.setHeightVar;
         f = (setHeightVar.isBound() ? setHeightVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, height);
@@ -447,13 +445,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * tell them apart by the type of that argument.
      */
     public void removeListener(final Class eventType, final Object target, final Method method) {
-        final Var removeListenerClassObjectMethodVar = LoginForm.removeListenerClassObjectMethodVar;
         Object f = removeListenerClassObjectMethodVar.isBound() ? removeListenerClassObjectMethodVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target, method);
             return;
         }
-        final Var removeListenerVar = LoginForm.removeListenerVar;
         f = (removeListenerVar.isBound() ? removeListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target, method);
@@ -463,7 +459,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Resource getIcon() {
-        final Var getIconVar = LoginForm.getIconVar;
         final Object f = getIconVar.isBound() ? getIconVar.get() : null;
         if (f != null) {
             return (Resource) ((IFn) f).invoke(this);
@@ -476,7 +471,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * reading as false.
      */
     public boolean isCaptionAsHtml() {
-        final Var isCaptionAsHtmlVar = LoginForm.isCaptionAsHtmlVar;
         final Object f = isCaptionAsHtmlVar.isBound() ? isCaptionAsHtmlVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this);
@@ -485,7 +479,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setResponsive(final boolean responsive) {
-        final Var setResponsiveVar = LoginForm.setResponsiveVar;
         final Object f = setResponsiveVar.isBound() ? setResponsiveVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, responsive);
@@ -495,7 +488,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void fireComponentAttachEvent(final Component source) {
-        final Var fireComponentAttachEventVar = LoginForm.fireComponentAttachEventVar;
         final Object f = fireComponentAttachEventVar.isBound() ? fireComponentAttachEventVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, source);
@@ -505,7 +497,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Collection getCustomAttributes() {
-        final Var getCustomAttributesVar = LoginForm.getCustomAttributesVar;
         final Object f = getCustomAttributesVar.isBound() ? getCustomAttributesVar.get() : null;
         if (f != null) {
             return (Collection) ((IFn) f).invoke(this);
@@ -514,7 +505,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getStyleName() {
-        final Var getStyleNameVar = LoginForm.getStyleNameVar;
         final Object f = getStyleNameVar.isBound() ? getStyleNameVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -523,7 +513,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Collection getListeners(final Class eventType) {
-        final Var getListenersVar = LoginForm.getListenersVar;
         final Object f = getListenersVar.isBound() ? getListenersVar.get() : null;
         if (f != null) {
             return (Collection) ((IFn) f).invoke(this, eventType);
@@ -569,7 +558,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addDetachListener(final DetachListener listener) {
-        final Var addDetachListenerVar = LoginForm.addDetachListenerVar;
         final Object f = addDetachListenerVar.isBound() ? addDetachListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -579,13 +567,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setWidth(final String width) {
-        final Var setWidthStringVar = LoginForm.setWidthStringVar;
         Object f = setWidthStringVar.isBound() ? setWidthStringVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, width);
             return;
         }
-        final Var setWidthVar = LoginForm.setWidthVar;
         f = (setWidthVar.isBound() ? setWidthVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, width);
@@ -599,13 +585,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * type) from here and (this, impl) from there.
      */
     public void registerRpc(final ServerRpc implementation, final Class rpcInterfaceType) {
-        final Var registerRpcServerRpcClassVar = LoginForm.registerRpcServerRpcClassVar;
         Object f = registerRpcServerRpcClassVar.isBound() ? registerRpcServerRpcClassVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, implementation, rpcInterfaceType);
             return;
         }
-        final Var registerRpcVar = LoginForm.registerRpcVar;
         f = (registerRpcVar.isBound() ? registerRpcVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, implementation, rpcInterfaceType);
@@ -615,7 +599,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addShortcutListener(final ShortcutListener shortcut) {
-        final Var addShortcutListenerVar = LoginForm.addShortcutListenerVar;
         final Object f = addShortcutListenerVar.isBound() ? addShortcutListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, shortcut);
@@ -625,7 +608,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getLoginButtonCaption() {
-        final Var getLoginButtonCaptionVar = LoginForm.getLoginButtonCaptionVar;
         final Object f = getLoginButtonCaptionVar.isBound() ? getLoginButtonCaptionVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -634,7 +616,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void focus() {
-        final Var focusVar = LoginForm.focusVar;
         final Object f = focusVar.isBound() ? focusVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -644,7 +625,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setId(final String id) {
-        final Var setIdVar = LoginForm.setIdVar;
         final Object f = setIdVar.isBound() ? setIdVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, id);
@@ -659,13 +639,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * last argument is a Method or a String.
      */
     public void addListener(final String eventIdentifier, final Class eventType, final Object target, final Method method) {
-        final Var addListenerStringClassObjectMethodVar = LoginForm.addListenerStringClassObjectMethodVar;
         Object f = addListenerStringClassObjectMethodVar.isBound() ? addListenerStringClassObjectMethodVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, eventIdentifier, eventType, target, method);
             return;
         }
-        final Var addListenerVar = LoginForm.addListenerVar;
         f = (addListenerVar.isBound() ? addListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, eventIdentifier, eventType, target, method);
@@ -675,7 +653,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void requestRepaint() {
-        final Var requestRepaintVar = LoginForm.requestRepaintVar;
         final Object f = requestRepaintVar.isBound() ? requestRepaintVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -685,7 +662,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void writeDesign(final Element design, final DesignContext designContext) {
-        final Var writeDesignVar = LoginForm.writeDesignVar;
         final Object f = writeDesignVar.isBound() ? writeDesignVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, design, designContext);
@@ -695,7 +671,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setLocale(final Locale locale) {
-        final Var setLocaleVar = LoginForm.setLocaleVar;
         final Object f = setLocaleVar.isBound() ? setLocaleVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, locale);
@@ -705,7 +680,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean isReadOnly() {
-        final Var isReadOnlyVar = LoginForm.isReadOnlyVar;
         final Object f = isReadOnlyVar.isBound() ? isReadOnlyVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this);
@@ -714,13 +688,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void registerRpc(final ServerRpc implementation) {
-        final Var registerRpcServerRpcVar = LoginForm.registerRpcServerRpcVar;
         Object f = registerRpcServerRpcVar.isBound() ? registerRpcServerRpcVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, implementation);
             return;
         }
-        final Var registerRpcVar = LoginForm.registerRpcVar;
         f = (registerRpcVar.isBound() ? registerRpcVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, implementation);
@@ -730,7 +702,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Spliterator spliterator() {
-        final Var spliteratorVar = LoginForm.spliteratorVar;
         final Object f = spliteratorVar.isBound() ? spliteratorVar.get() : null;
         if (f != null) {
             return (Spliterator) ((IFn) f).invoke(this);
@@ -739,7 +710,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public VaadinSession getSession() {
-        final Var getSessionVar = LoginForm.getSessionVar;
         final Object f = getSessionVar.isBound() ? getSessionVar.get() : null;
         if (f != null) {
             return (VaadinSession) ((IFn) f).invoke(this);
@@ -748,13 +718,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeListener(final Class eventType, final Object target) {
-        final Var removeListenerClassObjectVar = LoginForm.removeListenerClassObjectVar;
         Object f = removeListenerClassObjectVar.isBound() ? removeListenerClassObjectVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target);
             return;
         }
-        final Var removeListenerVar = LoginForm.removeListenerVar;
         f = (removeListenerVar.isBound() ? removeListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target);
@@ -764,7 +732,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public ErrorMessage getErrorMessage() {
-        final Var getErrorMessageVar = LoginForm.getErrorMessageVar;
         final Object f = getErrorMessageVar.isBound() ? getErrorMessageVar.get() : null;
         if (f != null) {
             return (ErrorMessage) ((IFn) f).invoke(this);
@@ -773,7 +740,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void markAsDirty() {
-        final Var markAsDirtyVar = LoginForm.markAsDirtyVar;
         final Object f = markAsDirtyVar.isBound() ? markAsDirtyVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -783,7 +749,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setVisible(final boolean visible) {
-        final Var setVisibleVar = LoginForm.setVisibleVar;
         final Object f = setVisibleVar.isBound() ? setVisibleVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, visible);
@@ -793,13 +758,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addListener(final Class eventType, final Object target, final Method method) {
-        final Var addListenerClassObjectMethodVar = LoginForm.addListenerClassObjectMethodVar;
         Object f = addListenerClassObjectMethodVar.isBound() ? addListenerClassObjectMethodVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target, method);
             return;
         }
-        final Var addListenerVar = LoginForm.addListenerVar;
         f = (addListenerVar.isBound() ? addListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target, method);
@@ -809,7 +772,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setComponentError(final ErrorMessage componentError) {
-        final Var setComponentErrorVar = LoginForm.setComponentErrorVar;
         final Object f = setComponentErrorVar.isBound() ? setComponentErrorVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, componentError);
@@ -819,7 +781,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public List retrievePendingRpcCalls() {
-        final Var retrievePendingRpcCallsVar = LoginForm.retrievePendingRpcCallsVar;
         final Object f = retrievePendingRpcCallsVar.isBound() ? retrievePendingRpcCallsVar.get() : null;
         if (f != null) {
             return (List) ((IFn) f).invoke(this);
@@ -828,13 +789,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeListener(final Listener listener) {
-        final Var removeListenerListenerVar = LoginForm.removeListenerListenerVar;
         Object f = removeListenerListenerVar.isBound() ? removeListenerListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
             return;
         }
-        final Var removeListenerVar = LoginForm.removeListenerVar;
         f = (removeListenerVar.isBound() ? removeListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -844,7 +803,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean isConnectorEnabled() {
-        final Var isConnectorEnabledVar = LoginForm.isConnectorEnabledVar;
         final Object f = isConnectorEnabledVar.isBound() ? isConnectorEnabledVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this);
@@ -853,7 +811,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getDescription() {
-        final Var getDescriptionVar = LoginForm.getDescriptionVar;
         final Object f = getDescriptionVar.isBound() ? getDescriptionVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -862,7 +819,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addAttachListener(final AttachListener listener) {
-        final Var addAttachListenerVar = LoginForm.addAttachListenerVar;
         final Object f = addAttachListenerVar.isBound() ? addAttachListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -876,7 +832,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * gives 2; a nil result throws NullPointerException.
      */
     public int getComponentCount() {
-        final Var getComponentCountVar = LoginForm.getComponentCountVar;
         final Object f = getComponentCountVar.isBound() ? getComponentCountVar.get() : null;
         if (f != null) {
             return ((Number) ((IFn) f).invoke(this)).intValue();
@@ -885,7 +840,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setParent(final HasComponents parent) {
-        final Var setParentVar = LoginForm.setParentVar;
         final Object f = setParentVar.isBound() ? setParentVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, parent);
@@ -895,7 +849,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setPrimaryStyleName(final String style) {
-        final Var setPrimaryStyleNameVar = LoginForm.setPrimaryStyleNameVar;
         final Object f = setPrimaryStyleNameVar.isBound() ? setPrimaryStyleNameVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, style);
@@ -905,7 +858,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setUsernameCaption(final String usernameCaption) {
-        final Var setUsernameCaptionVar = LoginForm.setUsernameCaptionVar;
         final Object f = setUsernameCaptionVar.isBound() ? setUsernameCaptionVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, usernameCaption);
@@ -915,7 +867,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setEnabled(final boolean enabled) {
-        final Var setEnabledVar = LoginForm.setEnabledVar;
         final Object f = setEnabledVar.isBound() ? setEnabledVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, enabled);
@@ -928,7 +879,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * Any Number result is narrowed to a float. For example, a long 100 returns 100.0f.
      */
     public float getHeight() {
-        final Var getHeightVar = LoginForm.getHeightVar;
         final Object f = getHeightVar.isBound() ? getHeightVar.get() : null;
         if (f != null) {
             return ((Number) ((IFn) f).invoke(this)).floatValue();
@@ -937,7 +887,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public HasComponents getParent() {
-        final Var getParentVar = LoginForm.getParentVar;
         final Object f = getParentVar.isBound() ? getParentVar.get() : null;
         if (f != null) {
             return (HasComponents) ((IFn) f).invoke(this);
@@ -946,7 +895,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void fireComponentDetachEvent(final Component source) {
-        final Var fireComponentDetachEventVar = LoginForm.fireComponentDetachEventVar;
         final Object f = fireComponentDetachEventVar.isBound() ? fireComponentDetachEventVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, source);
@@ -960,13 +908,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * add) or as (this, style).
      */
     public void setStyleName(final String style, final boolean add) {
-        final Var setStyleNameStringBooleanVar = LoginForm.setStyleNameStringBooleanVar;
         Object f = setStyleNameStringBooleanVar.isBound() ? setStyleNameStringBooleanVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, style, add);
             return;
         }
-        final Var setStyleNameVar = LoginForm.setStyleNameVar;
         f = (setStyleNameVar.isBound() ? setStyleNameVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, style, add);
@@ -976,7 +922,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getPasswordCaption() {
-        final Var getPasswordCaptionVar = LoginForm.getPasswordCaptionVar;
         final Object f = getPasswordCaptionVar.isBound() ? getPasswordCaptionVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -985,7 +930,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeStyleName(final String style) {
-        final Var removeStyleNameVar = LoginForm.removeStyleNameVar;
         final Object f = removeStyleNameVar.isBound() ? removeStyleNameVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, style);
@@ -995,7 +939,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setWidthUndefined() {
-        final Var setWidthUndefinedVar = LoginForm.setWidthUndefinedVar;
         final Object f = setWidthUndefinedVar.isBound() ? setWidthUndefinedVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1009,7 +952,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * Calling createUsernameField on the instance would come back through this method and recurse.
      */
     public TextField createUsernameField() {
-        final Var createUsernameFieldVar = LoginForm.createUsernameFieldVar;
         final Object f = createUsernameFieldVar.isBound() ? createUsernameFieldVar.get() : null;
         if (f != null) {
             return (TextField) ((IFn) f).invoke(this);
@@ -1018,7 +960,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Collection getExtensions() {
-        final Var getExtensionsVar = LoginForm.getExtensionsVar;
         final Object f = getExtensionsVar.isBound() ? getExtensionsVar.get() : null;
         if (f != null) {
             return (Collection) ((IFn) f).invoke(this);
@@ -1027,7 +968,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setCaption(final String caption) {
-        final Var setCaptionVar = LoginForm.setCaptionVar;
         final Object f = setCaptionVar.isBound() ? setCaptionVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, caption);
@@ -1037,13 +977,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeListener(final LoginListener listener) {
-        final Var removeListenerLoginListenerVar = LoginForm.removeListenerLoginListenerVar;
         Object f = removeListenerLoginListenerVar.isBound() ? removeListenerLoginListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
             return;
         }
-        final Var removeListenerVar = LoginForm.removeListenerVar;
         f = (removeListenerVar.isBound() ? removeListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1053,7 +991,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void detach() {
-        final Var detachVar = LoginForm.detachVar;
         final Object f = detachVar.isBound() ? detachVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1063,7 +1000,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addComponentAttachListener(final ComponentAttachListener listener) {
-        final Var addComponentAttachListenerVar = LoginForm.addComponentAttachListenerVar;
         final Object f = addComponentAttachListenerVar.isBound() ? addComponentAttachListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1073,7 +1009,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean hasListeners(final Class eventType) {
-        final Var hasListenersVar = LoginForm.hasListenersVar;
         final Object f = hasListenersVar.isBound() ? hasListenersVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this, eventType);
@@ -1082,7 +1017,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setErrorHandler(final ErrorHandler errorHandler) {
-        final Var setErrorHandlerVar = LoginForm.setErrorHandlerVar;
         final Object f = setErrorHandlerVar.isBound() ? setErrorHandlerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, errorHandler);
@@ -1092,7 +1026,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setResource(final String key, final Resource resource) {
-        final Var setResourceVar = LoginForm.setResourceVar;
         final Object f = setResourceVar.isBound() ? setResourceVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, key, resource);
@@ -1102,7 +1035,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setSizeFull() {
-        final Var setSizeFullVar = LoginForm.setSizeFullVar;
         final Object f = setSizeFullVar.isBound() ? setSizeFullVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1112,7 +1044,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void forEach(final Consumer action) {
-        final Var forEachVar = LoginForm.forEachVar;
         final Object f = forEachVar.isBound() ? forEachVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, action);
@@ -1122,7 +1053,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void markAsDirtyRecursive() {
-        final Var markAsDirtyRecursiveVar = LoginForm.markAsDirtyRecursiveVar;
         final Object f = markAsDirtyRecursiveVar.isBound() ? markAsDirtyRecursiveVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1132,7 +1062,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getId() {
-        final Var getIdVar = LoginForm.getIdVar;
         final Object f = getIdVar.isBound() ? getIdVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -1141,7 +1070,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Resource getResource(final String key) {
-        final Var getResourceVar = LoginForm.getResourceVar;
         final Object f = getResourceVar.isBound() ? getResourceVar.get() : null;
         if (f != null) {
             return (Resource) ((IFn) f).invoke(this, key);
@@ -1150,7 +1078,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setDescription(final String description) {
-        final Var setDescriptionVar = LoginForm.setDescriptionVar;
         final Object f = setDescriptionVar.isBound() ? setDescriptionVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, description);
@@ -1160,7 +1087,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeLoginListener(final LoginListener loginListener) {
-        final Var removeLoginListenerVar = LoginForm.removeLoginListenerVar;
         final Object f = removeLoginListenerVar.isBound() ? removeLoginListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, loginListener);
@@ -1170,7 +1096,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String toString() {
-        final Var toStringVar = LoginForm.toStringVar;
         final Object f = toStringVar.isBound() ? toStringVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -1179,7 +1104,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setSizeUndefined() {
-        final Var setSizeUndefinedVar = LoginForm.setSizeUndefinedVar;
         final Object f = setSizeUndefinedVar.isBound() ? setSizeUndefinedVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1189,7 +1113,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setReadOnly(final boolean readOnly) {
-        final Var setReadOnlyVar = LoginForm.setReadOnlyVar;
         final Object f = setReadOnlyVar.isBound() ? setReadOnlyVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, readOnly);
@@ -1199,7 +1122,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getCaption() {
-        final Var getCaptionVar = LoginForm.getCaptionVar;
         final Object f = getCaptionVar.isBound() ? getCaptionVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -1208,7 +1130,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void readDesign(final Element design, final DesignContext designContext) {
-        final Var readDesignVar = LoginForm.readDesignVar;
         final Object f = readDesignVar.isBound() ? readDesignVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, design, designContext);
@@ -1218,13 +1139,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addListener(final LoginListener listener) {
-        final Var addListenerLoginListenerVar = LoginForm.addListenerLoginListenerVar;
         Object f = addListenerLoginListenerVar.isBound() ? addListenerLoginListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
             return;
         }
-        final Var addListenerVar = LoginForm.addListenerVar;
         f = (addListenerVar.isBound() ? addListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1234,7 +1153,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean isOrHasAncestor(final Component component) {
-        final Var isOrHasAncestorVar = LoginForm.isOrHasAncestorVar;
         final Object f = isOrHasAncestorVar.isBound() ? isOrHasAncestorVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this, component);
@@ -1243,7 +1161,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void attach() {
-        final Var attachVar = LoginForm.attachVar;
         final Object f = attachVar.isBound() ? attachVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1253,13 +1170,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addListener(final Listener listener) {
-        final Var addListenerListenerVar = LoginForm.addListenerListenerVar;
         Object f = addListenerListenerVar.isBound() ? addListenerListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
             return;
         }
-        final Var addListenerVar = LoginForm.addListenerVar;
         f = (addListenerVar.isBound() ? addListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1269,7 +1184,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setImmediate(final boolean immediate) {
-        final Var setImmediateVar = LoginForm.setImmediateVar;
         final Object f = setImmediateVar.isBound() ? setImmediateVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, immediate);
@@ -1279,7 +1193,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addComponentDetachListener(final ComponentDetachListener listener) {
-        final Var addComponentDetachListenerVar = LoginForm.addComponentDetachListenerVar;
         final Object f = addComponentDetachListenerVar.isBound() ? addComponentDetachListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1289,7 +1202,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setHeightUndefined() {
-        final Var setHeightUndefinedVar = LoginForm.setHeightUndefinedVar;
         final Object f = setHeightUndefinedVar.isBound() ? setHeightUndefinedVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1299,7 +1211,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean isResponsive() {
-        final Var isResponsiveVar = LoginForm.isResponsiveVar;
         final Object f = isResponsiveVar.isBound() ? isResponsiveVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this);
@@ -1308,7 +1219,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getConnectorId() {
-        final Var getConnectorIdVar = LoginForm.getConnectorIdVar;
         final Object f = getConnectorIdVar.isBound() ? getConnectorIdVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -1317,7 +1227,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void fireEvent(final EventObject event) {
-        final Var fireEventVar = LoginForm.fireEventVar;
         final Object f = fireEventVar.isBound() ? fireEventVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, event);
@@ -1327,7 +1236,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addMethodInvocationToQueue(final String rpcInterfaceName, final Method method, final Object[] parameters) {
-        final Var addMethodInvocationToQueueVar = LoginForm.addMethodInvocationToQueueVar;
         final Object f = addMethodInvocationToQueueVar.isBound() ? addMethodInvocationToQueueVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, rpcInterfaceName, method, parameters);
@@ -1337,7 +1245,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public ActionManager getActionManager() {
-        final Var getActionManagerVar = LoginForm.getActionManagerVar;
         final Object f = getActionManagerVar.isBound() ? getActionManagerVar.get() : null;
         if (f != null) {
             return (ActionManager) ((IFn) f).invoke(this);
@@ -1346,7 +1253,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public PasswordField createPasswordField() {
-        final Var createPasswordFieldVar = LoginForm.createPasswordFieldVar;
         final Object f = createPasswordFieldVar.isBound() ? createPasswordFieldVar.get() : null;
         if (f != null) {
             return (PasswordField) ((IFn) f).invoke(this);
@@ -1359,7 +1265,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * receives. The super path can still throw CloneNotSupportedException.
      */
     public Object clone() throws CloneNotSupportedException {
-        final Var cloneVar = LoginForm.cloneVar;
         final Object f = cloneVar.isBound() ? cloneVar.get() : null;
         if (f != null) {
             return ((IFn) f).invoke(this);
@@ -1368,7 +1273,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setLoginButtonCaption(final String loginButtonCaption) {
-        final Var setLoginButtonCaptionVar = LoginForm.setLoginButtonCaptionVar;
         final Object f = setLoginButtonCaptionVar.isBound() ? setLoginButtonCaptionVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, loginButtonCaption);
@@ -1378,7 +1282,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public SharedState createState() {
-        final Var createStateVar = LoginForm.createStateVar;
         final Object f = createStateVar.isBound() ? createStateVar.get() : null;
         if (f != null) {
             return (SharedState) ((IFn) f).invoke(this);
@@ -1387,7 +1290,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public ClientRpc getRpcProxy(final Class rpcInterface) {
-        final Var getRpcProxyVar = LoginForm.getRpcProxyVar;
         final Object f = getRpcProxyVar.isBound() ? getRpcProxyVar.get() : null;
         if (f != null) {
             return (ClientRpc) ((IFn) f).invoke(this, rpcInterface);
@@ -1396,7 +1298,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Button createLoginButton() {
-        final Var createLoginButtonVar = LoginForm.createLoginButtonVar;
         final Object f = createLoginButtonVar.isBound() ? createLoginButtonVar.get() : null;
         if (f != null) {
             return (Button) ((IFn) f).invoke(this);
@@ -1405,7 +1306,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public ErrorMessage getComponentError() {
-        final Var getComponentErrorVar = LoginForm.getComponentErrorVar;
         final Object f = getComponentErrorVar.isBound() ? getComponentErrorVar.get() : null;
         if (f != null) {
             return (ErrorMessage) ((IFn) f).invoke(this);
@@ -1414,7 +1314,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Object getData() {
-        final Var getDataVar = LoginForm.getDataVar;
         final Object f = getDataVar.isBound() ? getDataVar.get() : null;
         if (f != null) {
             return ((IFn) f).invoke(this);
@@ -1423,7 +1322,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void requestRepaintAll() {
-        final Var requestRepaintAllVar = LoginForm.requestRepaintAllVar;
         final Object f = requestRepaintAllVar.isBound() ? requestRepaintAllVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1433,7 +1331,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void fireComponentEvent() {
-        final Var fireComponentEventVar = LoginForm.fireComponentEventVar;
         final Object f = fireComponentEventVar.isBound() ? fireComponentEventVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1443,7 +1340,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addExtension(final Extension extension) {
-        final Var addExtensionVar = LoginForm.addExtensionVar;
         final Object f = addExtensionVar.isBound() ? addExtensionVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, extension);
@@ -1453,7 +1349,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public ErrorHandler getErrorHandler() {
-        final Var getErrorHandlerVar = LoginForm.getErrorHandlerVar;
         final Object f = getErrorHandlerVar.isBound() ? getErrorHandlerVar.get() : null;
         if (f != null) {
             return (ErrorHandler) ((IFn) f).invoke(this);
@@ -1462,7 +1357,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Unit getHeightUnits() {
-        final Var getHeightUnitsVar = LoginForm.getHeightUnitsVar;
         final Object f = getHeightUnitsVar.isBound() ? getHeightUnitsVar.get() : null;
         if (f != null) {
             return (Unit) ((IFn) f).invoke(this);
@@ -1471,13 +1365,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addListener(final Class eventType, final Object target, final String methodName) {
-        final Var addListenerClassObjectStringVar = LoginForm.addListenerClassObjectStringVar;
         Object f = addListenerClassObjectStringVar.isBound() ? addListenerClassObjectStringVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target, methodName);
             return;
         }
-        final Var addListenerVar = LoginForm.addListenerVar;
         f = (addListenerVar.isBound() ? addListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target, methodName);
@@ -1487,7 +1379,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void beforeClientResponse(final boolean initial) {
-        final Var beforeClientResponseVar = LoginForm.beforeClientResponseVar;
         final Object f = beforeClientResponseVar.isBound() ? beforeClientResponseVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, initial);
@@ -1497,7 +1388,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeContextClickListener(final ContextClickListener listener) {
-        final Var removeContextClickListenerVar = LoginForm.removeContextClickListenerVar;
         final Object f = removeContextClickListenerVar.isBound() ? removeContextClickListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1511,13 +1401,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * Unit) or (this, String).
      */
     public void setWidth(final float width, final Unit unit) {
-        final Var setWidthFloatUnitVar = LoginForm.setWidthFloatUnitVar;
         Object f = setWidthFloatUnitVar.isBound() ? setWidthFloatUnitVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, width, unit);
             return;
         }
-        final Var setWidthVar = LoginForm.setWidthVar;
         f = (setWidthVar.isBound() ? setWidthVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, width, unit);
@@ -1527,7 +1415,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getPrimaryStyleName() {
-        final Var getPrimaryStyleNameVar = LoginForm.getPrimaryStyleNameVar;
         final Object f = getPrimaryStyleNameVar.isBound() ? getPrimaryStyleNameVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -1536,13 +1423,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setHeight(final float height, final Unit unit) {
-        final Var setHeightFloatUnitVar = LoginForm.setHeightFloatUnitVar;
         Object f = setHeightFloatUnitVar.isBound() ? setHeightFloatUnitVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, height, unit);
             return;
         }
-        final Var setHeightVar = LoginForm.setHeightVar;
         f = (setHeightVar.isBound() ? setHeightVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, height, unit);
@@ -1552,7 +1437,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public UI getUI() {
-        final Var getUIVar = LoginForm.getUIVar;
         final Object f = getUIVar.isBound() ? getUIVar.get() : null;
         if (f != null) {
             return (UI) ((IFn) f).invoke(this);
@@ -1561,13 +1445,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeListener(final Class eventType, final Object target, final String methodName) {
-        final Var removeListenerClassObjectStringVar = LoginForm.removeListenerClassObjectStringVar;
         Object f = removeListenerClassObjectStringVar.isBound() ? removeListenerClassObjectStringVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target, methodName);
             return;
         }
-        final Var removeListenerVar = LoginForm.removeListenerVar;
         f = (removeListenerVar.isBound() ? removeListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, eventType, target, methodName);
@@ -1577,7 +1459,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean handleConnectorRequest(final VaadinRequest request, final VaadinResponse response, final String path) throws IOException {
-        final Var handleConnectorRequestVar = LoginForm.handleConnectorRequestVar;
         final Object f = handleConnectorRequestVar.isBound() ? handleConnectorRequestVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this, request, response, path);
@@ -1586,7 +1467,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Unit getWidthUnits() {
-        final Var getWidthUnitsVar = LoginForm.getWidthUnitsVar;
         final Object f = getWidthUnitsVar.isBound() ? getWidthUnitsVar.get() : null;
         if (f != null) {
             return (Unit) ((IFn) f).invoke(this);
@@ -1595,7 +1475,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Iterator iterator() {
-        final Var iteratorVar = LoginForm.iteratorVar;
         final Object f = iteratorVar.isBound() ? iteratorVar.get() : null;
         if (f != null) {
             return (Iterator) ((IFn) f).invoke(this);
@@ -1604,7 +1483,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Class getStateType() {
-        final Var getStateTypeVar = LoginForm.getStateTypeVar;
         final Object f = getStateTypeVar.isBound() ? getStateTypeVar.get() : null;
         if (f != null) {
             return (Class) ((IFn) f).invoke(this);
@@ -1613,7 +1491,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean isVisible() {
-        final Var isVisibleVar = LoginForm.isVisibleVar;
         final Object f = isVisibleVar.isBound() ? isVisibleVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this);
@@ -1622,13 +1499,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setStyleName(final String style) {
-        final Var setStyleNameStringVar = LoginForm.setStyleNameStringVar;
         Object f = setStyleNameStringVar.isBound() ? setStyleNameStringVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, style);
             return;
         }
-        final Var setStyleNameVar = LoginForm.setStyleNameVar;
         f = (setStyleNameVar.isBound() ? setStyleNameVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, style);
@@ -1638,7 +1513,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addContextClickListener(final ContextClickListener listener) {
-        final Var addContextClickListenerVar = LoginForm.addContextClickListenerVar;
         final Object f = addContextClickListenerVar.isBound() ? addContextClickListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1648,7 +1522,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setIcon(final Resource icon) {
-        final Var setIconVar = LoginForm.setIconVar;
         final Object f = setIconVar.isBound() ? setIconVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, icon);
@@ -1658,7 +1531,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeComponentDetachListener(final ComponentDetachListener listener) {
-        final Var removeComponentDetachListenerVar = LoginForm.removeComponentDetachListenerVar;
         final Object f = removeComponentDetachListenerVar.isBound() ? removeComponentDetachListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1668,7 +1540,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getDebugId() {
-        final Var getDebugIdVar = LoginForm.getDebugIdVar;
         final Object f = getDebugIdVar.isBound() ? getDebugIdVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -1677,7 +1548,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeComponentAttachListener(final ComponentAttachListener listener) {
-        final Var removeComponentAttachListenerVar = LoginForm.removeComponentAttachListenerVar;
         final Object f = removeComponentAttachListenerVar.isBound() ? removeComponentAttachListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1687,7 +1557,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setData(final Object data) {
-        final Var setDataVar = LoginForm.setDataVar;
         final Object f = setDataVar.isBound() ? setDataVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, data);
@@ -1697,7 +1566,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Component getContent() {
-        final Var getContentVar = LoginForm.getContentVar;
         final Object f = getContentVar.isBound() ? getContentVar.get() : null;
         if (f != null) {
             return (Component) ((IFn) f).invoke(this);
@@ -1706,7 +1574,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setCaptionAsHtml(final boolean captionAsHtml) {
-        final Var setCaptionAsHtmlVar = LoginForm.setCaptionAsHtmlVar;
         final Object f = setCaptionAsHtmlVar.isBound() ? setCaptionAsHtmlVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, captionAsHtml);
@@ -1716,7 +1583,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean isAttached() {
-        final Var isAttachedVar = LoginForm.isAttachedVar;
         final Object f = isAttachedVar.isBound() ? isAttachedVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this);
@@ -1725,7 +1591,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setContent(final Component content) {
-        final Var setContentVar = LoginForm.setContentVar;
         final Object f = setContentVar.isBound() ? setContentVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, content);
@@ -1735,7 +1600,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public HasComponents findAncestor(final Class type) {
-        final Var findAncestorVar = LoginForm.findAncestorVar;
         final Object f = findAncestorVar.isBound() ? findAncestorVar.get() : null;
         if (f != null) {
             return (HasComponents) ((IFn) f).invoke(this, type);
@@ -1748,7 +1612,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * equal may hash differently.
      */
     public boolean equals(final Object obj) {
-        final Var equalsVar = LoginForm.equalsVar;
         final Object f = equalsVar.isBound() ? equalsVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this, obj);
@@ -1757,7 +1620,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addStyleName(final String style) {
-        final Var addStyleNameVar = LoginForm.addStyleNameVar;
         final Object f = addStyleNameVar.isBound() ? addStyleNameVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, style);
@@ -1767,7 +1629,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setDebugId(final String id) {
-        final Var setDebugIdVar = LoginForm.setDebugIdVar;
         final Object f = setDebugIdVar.isBound() ? setDebugIdVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, id);
@@ -1777,7 +1638,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeShortcutListener(final ShortcutListener shortcut) {
-        final Var removeShortcutListenerVar = LoginForm.removeShortcutListenerVar;
         final Object f = removeShortcutListenerVar.isBound() ? removeShortcutListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, shortcut);
@@ -1787,7 +1647,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeAttachListener(final AttachListener listener) {
-        final Var removeAttachListenerVar = LoginForm.removeAttachListenerVar;
         final Object f = removeAttachListenerVar.isBound() ? removeAttachListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1797,7 +1656,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public ServerRpcManager getRpcManager(final String rpcInterfaceName) {
-        final Var getRpcManagerVar = LoginForm.getRpcManagerVar;
         final Object f = getRpcManagerVar.isBound() ? getRpcManagerVar.get() : null;
         if (f != null) {
             return (ServerRpcManager) ((IFn) f).invoke(this, rpcInterfaceName);
@@ -1806,7 +1664,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void readDesignChildren(final Elements childElements, final DesignContext designContext) {
-        final Var readDesignChildrenVar = LoginForm.readDesignChildrenVar;
         final Object f = readDesignChildrenVar.isBound() ? readDesignChildrenVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, childElements, designContext);
@@ -1816,7 +1673,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public JsonObject encodeState() {
-        final Var encodeStateVar = LoginForm.encodeStateVar;
         final Object f = encodeStateVar.isBound() ? encodeStateVar.get() : null;
         if (f != null) {
             return (JsonObject) ((IFn) f).invoke(this);
@@ -1825,7 +1681,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public String getUsernameCaption() {
-        final Var getUsernameCaptionVar = LoginForm.getUsernameCaptionVar;
         final Object f = getUsernameCaptionVar.isBound() ? getUsernameCaptionVar.get() : null;
         if (f != null) {
             return (String) ((IFn) f).invoke(this);
@@ -1834,7 +1689,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void setPasswordCaption(final String passwordCaption) {
-        final Var setPasswordCaptionVar = LoginForm.setPasswordCaptionVar;
         final Object f = setPasswordCaptionVar.isBound() ? setPasswordCaptionVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, passwordCaption);
@@ -1844,7 +1698,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public float getWidth() {
-        final Var getWidthVar = LoginForm.getWidthVar;
         final Object f = getWidthVar.isBound() ? getWidthVar.get() : null;
         if (f != null) {
             return ((Number) ((IFn) f).invoke(this)).floatValue();
@@ -1853,7 +1706,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean isThis(final Object other) {
-        final Var isThisVar = LoginForm.isThisVar;
         final Object f = isThisVar.isBound() ? isThisVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this, other);
@@ -1866,7 +1718,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * intValue narrows it.
      */
     public int hashCode() {
-        final Var hashCodeVar = LoginForm.hashCodeVar;
         final Object f = hashCodeVar.isBound() ? hashCodeVar.get() : null;
         if (f != null) {
             return ((Number) ((IFn) f).invoke(this)).intValue();
@@ -1875,13 +1726,11 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeListener(final String eventIdentifier, final Class eventType, final Object target) {
-        final Var removeListenerStringClassObjectVar = LoginForm.removeListenerStringClassObjectVar;
         Object f = removeListenerStringClassObjectVar.isBound() ? removeListenerStringClassObjectVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, eventIdentifier, eventType, target);
             return;
         }
-        final Var removeListenerVar = LoginForm.removeListenerVar;
         f = (removeListenerVar.isBound() ? removeListenerVar.get() : null);
         if (f != null) {
             ((IFn) f).invoke(this, eventIdentifier, eventType, target);
@@ -1895,7 +1744,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * the component that lays them out.
      */
     public Component createContent(final TextField username, final PasswordField password, final Button loginButton) {
-        final Var createContentVar = LoginForm.createContentVar;
         final Object f = createContentVar.isBound() ? createContentVar.get() : null;
         if (f != null) {
             return (Component) ((IFn) f).invoke(this, username, password, loginButton);
@@ -1904,7 +1752,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void fireComponentErrorEvent() {
-        final Var fireComponentErrorEventVar = LoginForm.fireComponentErrorEventVar;
         final Object f = fireComponentErrorEventVar.isBound() ? fireComponentErrorEventVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this);
@@ -1914,7 +1761,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Boolean getExplicitImmediateValue() {
-        final Var getExplicitImmediateValueVar = LoginForm.getExplicitImmediateValueVar;
         final Object f = getExplicitImmediateValueVar.isBound() ? getExplicitImmediateValueVar.get() : null;
         if (f != null) {
             return (Boolean) ((IFn) f).invoke(this);
@@ -1923,7 +1769,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public Locale getLocale() {
-        final Var getLocaleVar = LoginForm.getLocaleVar;
         final Object f = getLocaleVar.isBound() ? getLocaleVar.get() : null;
         if (f != null) {
             return (Locale) ((IFn) f).invoke(this);
@@ -1932,7 +1777,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void addLoginListener(final LoginListener loginListener) {
-        final Var addLoginListenerVar = LoginForm.addLoginListenerVar;
         final Object f = addLoginListenerVar.isBound() ? addLoginListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, loginListener);
@@ -1942,7 +1786,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean isImmediate() {
-        final Var isImmediateVar = LoginForm.isImmediateVar;
         final Object f = isImmediateVar.isBound() ? isImmediateVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this);
@@ -1951,7 +1794,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public boolean isEnabled() {
-        final Var isEnabledVar = LoginForm.isEnabledVar;
         final Object f = isEnabledVar.isBound() ? isEnabledVar.get() : null;
         if (f != null) {
             return (boolean) ((IFn) f).invoke(this);
@@ -1960,7 +1802,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeDetachListener(final DetachListener listener) {
-        final Var removeDetachListenerVar = LoginForm.removeDetachListenerVar;
         final Object f = removeDetachListenerVar.isBound() ? removeDetachListenerVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, listener);
@@ -1970,7 +1811,6 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
     }
 
     public void removeExtension(final Extension extension) {
-        final Var removeExtensionVar = LoginForm.removeExtensionVar;
         final Object f = removeExtensionVar.isBound() ? removeExtensionVar.get() : null;
         if (f != null) {
             ((IFn) f).invoke(this, extension);
