@@ -400,9 +400,9 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * Element 1 of the init result becomes state. super() takes no arguments, so element 0 plays
      * no part in building the instance.
      */
-    private LoginForm(final Object _result) {
+    private LoginForm(final Object initResult) {
         super();
-        this.state = RT.nth(_result, 1);
+        this.state = RT.nth(initResult, 1);
     }
 
     // runs the Clojure init function before the superclass constructor
@@ -411,12 +411,12 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
         // An unbound var and a nil value are treated the same: construction is refused rather than
         // continuing without state.
         final IFn f = (IFn) (var.isBound() ? var.get() : null);
-        if (f == null) throw new UnsupportedOperationException("functional-vaadin.ui.LoginForm/-init-my-state" + " not defined");
-        final Object _result = f.invoke();
+        if (f == null) throw new UnsupportedOperationException("functional-vaadin.ui.LoginForm/-init-my-state not defined");
+        final Object initResult = f.invoke();
         // Reading element 0 has no use for the value. It only makes a result too short to index
         // fail here, before the superclass constructor runs.
-        RT.nth(_result, 0);
-        return _result;
+        RT.nth(initResult, 0);
+        return initResult;
     }
 
     /**
@@ -1824,8 +1824,7 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * call always throws UnsupportedOperationException.
      */
     public void setLoginButtonFunc(final IFn f) {
-        final Var varObj = setLoginButtonFuncVar;
-        final Object theFnObj = varObj.isBound() ? varObj.get() : null;
+        final Object theFnObj = setLoginButtonFuncVar.isBound() ? setLoginButtonFuncVar.get() : null;
         if (theFnObj != null) {
             ((IFn) theFnObj).invoke(this, f);
         } else {
@@ -1838,8 +1837,7 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * is no default behaviour to fall back on.
      */
     public void setUsernameFieldFunc(final IFn f) {
-        final Var varObj = setUsernameFieldFuncVar;
-        final Object theFnObj = varObj.isBound() ? varObj.get() : null;
+        final Object theFnObj = setUsernameFieldFuncVar.isBound() ? setUsernameFieldFuncVar.get() : null;
         if (theFnObj != null) {
             ((IFn) theFnObj).invoke(this, f);
         } else {
@@ -1852,8 +1850,7 @@ public class LoginForm extends com.vaadin.ui.LoginForm {
      * is no default behaviour to fall back on.
      */
     public void setPasswordFieldFunc(final IFn f) {
-        final Var varObj = setPasswordFieldFuncVar;
-        final Object theFnObj = varObj.isBound() ? varObj.get() : null;
+        final Object theFnObj = setPasswordFieldFuncVar.isBound() ? setPasswordFieldFuncVar.get() : null;
         if (theFnObj != null) {
             ((IFn) theFnObj).invoke(this, f);
         } else {
