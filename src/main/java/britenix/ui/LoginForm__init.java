@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for functional-vaadin.ui.LoginForm: the static block builds every constant,
@@ -60,12 +59,12 @@ public class LoginForm__init
     
     // Switches into the namespace and binds each var to its compiled function with its source metadata.
     public static void load() {
-        ((IFn)LoginForm__init.const__0.getRawRoot()).invoke((Object)LoginForm__init.const__1);
-        ((IFn)new LoginForm$loading__7717__auto____1631()).invoke();
+        ((IFn)LoginForm__init.const__0.getRawRoot()).invoke(LoginForm__init.const__1);
+        new LoginForm$loading__7717__auto____1631().invoke();
         // clojure.core is never added to the loaded-libs set this way; for any other namespace,
         // the transaction records this one as loaded.
-        if (!((Symbol)(Object)LoginForm__init.const__1).equals(LoginForm__init.const__2)) {
-            try { LockingTransaction.runInTransaction((Callable)new LoginForm$fn__1633()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!LoginForm__init.const__1.equals(LoginForm__init.const__2)) {
+            try { LockingTransaction.runInTransaction(new LoginForm$fn__1633()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Metadata is set before the root is bound, so the var already carries its arglists and
         // source position when the function becomes reachable through it.
@@ -107,34 +106,34 @@ public class LoginForm__init
      * load() then reads only these fields.
      */
     public static void __init0() {
-        LoginForm__init.const__0 = (Var)RT.var("clojure.core", "in-ns");
+        LoginForm__init.const__0 = RT.var("clojure.core", "in-ns");
         // A null namespace argument gives an unqualified symbol, as in-ns expects a plain
         // namespace name.
-        LoginForm__init.const__1 = (AFn)Symbol.intern((String)null, "functional-vaadin.ui.LoginForm");
-        LoginForm__init.const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        LoginForm__init.const__3 = (Var)RT.var("functional-vaadin.ui.LoginForm", "-init-my-state");
+        LoginForm__init.const__1 = Symbol.intern(null, "functional-vaadin.ui.LoginForm");
+        LoginForm__init.const__2 = Symbol.intern(null, "clojure.core");
+        LoginForm__init.const__3 = RT.var("functional-vaadin.ui.LoginForm", "-init-my-state");
         // Metadata for -init-my-state: a single arity with no arguments, starting at line 16,
         // column 1 of britenix/ui/LoginForm.clj.
-        LoginForm__init.const__11 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), (Object)RT.keyword((String)null, "line"), (Object)16, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"britenix/ui/LoginForm.clj");
-        LoginForm__init.const__12 = (Var)RT.var("functional-vaadin.ui.LoginForm", "setState");
+        LoginForm__init.const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britenix/ui/LoginForm.clj");
+        LoginForm__init.const__12 = RT.var("functional-vaadin.ui.LoginForm", "setState");
         // :line values follow source order in the .clj file (16, 19, 22, 25, 28, 31, 34, 39, 44),
         // so the vars are bound in the order they are defined there.
-        LoginForm__init.const__16 = (AFn)RT.map((Object)RT.keyword((String)null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "state"), Symbol.intern((String)null, "key"), Symbol.intern((String)null, "value"))})), (Object)RT.keyword((String)null, "line"), (Object)19, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"britenix/ui/LoginForm.clj");
-        LoginForm__init.const__17 = (Var)RT.var("functional-vaadin.ui.LoginForm", "get-state");
-        LoginForm__init.const__20 = (AFn)RT.map((Object)RT.keyword((String)null, "private"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "state"), Symbol.intern((String)null, "key"))})), (Object)RT.keyword((String)null, "line"), (Object)22, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"britenix/ui/LoginForm.clj");
-        LoginForm__init.const__21 = (Var)RT.var("functional-vaadin.ui.LoginForm", "-setLoginButtonFunc");
+        LoginForm__init.const__16 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "key"), Symbol.intern(null, "value")))), RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britenix/ui/LoginForm.clj");
+        LoginForm__init.const__17 = RT.var("functional-vaadin.ui.LoginForm", "get-state");
+        LoginForm__init.const__20 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "key")))), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britenix/ui/LoginForm.clj");
+        LoginForm__init.const__21 = RT.var("functional-vaadin.ui.LoginForm", "-setLoginButtonFunc");
         // Each arglists value is a list of argument vectors, one vector for each arity; here there
         // is a single arity, [this func].
-        LoginForm__init.const__24 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "func"))})), (Object)RT.keyword((String)null, "line"), (Object)25, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"britenix/ui/LoginForm.clj");
-        LoginForm__init.const__25 = (Var)RT.var("functional-vaadin.ui.LoginForm", "-setUsernameFieldFunc");
-        LoginForm__init.const__28 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "func"))})), (Object)RT.keyword((String)null, "line"), (Object)28, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"britenix/ui/LoginForm.clj");
-        LoginForm__init.const__29 = (Var)RT.var("functional-vaadin.ui.LoginForm", "-setPasswordFieldFunc");
-        LoginForm__init.const__32 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "func"))})), (Object)RT.keyword((String)null, "line"), (Object)31, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"britenix/ui/LoginForm.clj");
-        LoginForm__init.const__33 = (Var)RT.var("functional-vaadin.ui.LoginForm", "-createLoginButton");
-        LoginForm__init.const__36 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"))})), (Object)RT.keyword((String)null, "line"), (Object)34, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"britenix/ui/LoginForm.clj");
-        LoginForm__init.const__37 = (Var)RT.var("functional-vaadin.ui.LoginForm", "-createUsernameField");
-        LoginForm__init.const__40 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"))})), (Object)RT.keyword((String)null, "line"), (Object)39, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"britenix/ui/LoginForm.clj");
-        LoginForm__init.const__41 = (Var)RT.var("functional-vaadin.ui.LoginForm", "-createPasswordField");
-        LoginForm__init.const__44 = (AFn)RT.map((Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"))})), (Object)RT.keyword((String)null, "line"), (Object)44, (Object)RT.keyword((String)null, "column"), (Object)1, (Object)RT.keyword((String)null, "file"), (Object)"britenix/ui/LoginForm.clj");
+        LoginForm__init.const__24 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "func")))), RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britenix/ui/LoginForm.clj");
+        LoginForm__init.const__25 = RT.var("functional-vaadin.ui.LoginForm", "-setUsernameFieldFunc");
+        LoginForm__init.const__28 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "func")))), RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britenix/ui/LoginForm.clj");
+        LoginForm__init.const__29 = RT.var("functional-vaadin.ui.LoginForm", "-setPasswordFieldFunc");
+        LoginForm__init.const__32 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "func")))), RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britenix/ui/LoginForm.clj");
+        LoginForm__init.const__33 = RT.var("functional-vaadin.ui.LoginForm", "-createLoginButton");
+        LoginForm__init.const__36 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))), RT.keyword(null, "line"), 34, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britenix/ui/LoginForm.clj");
+        LoginForm__init.const__37 = RT.var("functional-vaadin.ui.LoginForm", "-createUsernameField");
+        LoginForm__init.const__40 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))), RT.keyword(null, "line"), 39, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britenix/ui/LoginForm.clj");
+        LoginForm__init.const__41 = RT.var("functional-vaadin.ui.LoginForm", "-createPasswordField");
+        LoginForm__init.const__44 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))), RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britenix/ui/LoginForm.clj");
     }
 }
