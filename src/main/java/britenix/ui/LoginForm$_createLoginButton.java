@@ -12,11 +12,11 @@ import clojure.lang.Var;
  */
 public final class LoginForm$_createLoginButton extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("functional-vaadin.ui.LoginForm", "get-state");
-    public static final Keyword const__1 = RT.keyword((String)null, "login-button-func");
+    public static final Var const__0 = RT.var("functional-vaadin.ui.LoginForm", "get-state");
+    public static final Keyword const__1 = RT.keyword(null, "login-button-func");
 
     public Object invoke(final Object _this) {
-        final Object func = ((IFn)LoginForm$_createLoginButton.const__0.getRawRoot()).invoke(((LoginForm)_this).state, (Object)LoginForm$_createLoginButton.const__1);
+        final Object func = ((IFn)LoginForm$_createLoginButton.const__0.getRawRoot()).invoke(((LoginForm)_this).state, LoginForm$_createLoginButton.const__1);
         if (func != null && func != Boolean.FALSE) {
             return ((IFn)func).invoke();
         }

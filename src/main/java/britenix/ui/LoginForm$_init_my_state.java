@@ -14,9 +14,9 @@ import clojure.lang.Var;
  */
 public final class LoginForm$_init_my_state extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "atom");
+    public static final Var const__0 = RT.var("clojure.core", "atom");
 
     public Object invoke() {
-        return Tuple.create((Object)PersistentVector.EMPTY, ((IFn)LoginForm$_init_my_state.const__0.getRawRoot()).invoke((Object)PersistentArrayMap.EMPTY));
+        return Tuple.create(PersistentVector.EMPTY, ((IFn)LoginForm$_init_my_state.const__0.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
     }
 }

@@ -11,10 +11,10 @@ import clojure.lang.Var;
  */
 public final class LoginForm$_setLoginButtonFunc extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("functional-vaadin.ui.LoginForm", "setState");
-    public static final Keyword const__1 = RT.keyword((String)null, "login-button-func");
+    public static final Var const__0 = RT.var("functional-vaadin.ui.LoginForm", "setState");
+    public static final Keyword const__1 = RT.keyword(null, "login-button-func");
 
     public Object invoke(final Object _this, final Object func) {
-        return ((IFn)LoginForm$_setLoginButtonFunc.const__0.getRawRoot()).invoke(((LoginForm)_this).state, (Object)LoginForm$_setLoginButtonFunc.const__1, func);
+        return ((IFn)LoginForm$_setLoginButtonFunc.const__0.getRawRoot()).invoke(((LoginForm)_this).state, LoginForm$_setLoginButtonFunc.const__1, func);
     }
 }

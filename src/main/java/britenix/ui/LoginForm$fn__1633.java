@@ -13,13 +13,13 @@ import clojure.lang.Var;
  */
 public final class LoginForm$fn__1633 extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "deref");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
-    public static final AFn const__4 = (AFn)Symbol.intern((String)null, "functional-vaadin.ui.LoginForm");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "deref");
+    public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__3 = RT.var("clojure.core", "conj");
+    public static final AFn const__4 = Symbol.intern(null, "functional-vaadin.ui.LoginForm");
 
     public Object invoke() {
-        return ((IFn)LoginForm$fn__1633.const__0.getRawRoot()).invoke(((IFn)LoginForm$fn__1633.const__1.getRawRoot()).invoke((Object)LoginForm$fn__1633.const__2), LoginForm$fn__1633.const__3.getRawRoot(), (Object)LoginForm$fn__1633.const__4);
+        return ((IFn)LoginForm$fn__1633.const__0.getRawRoot()).invoke(((IFn)LoginForm$fn__1633.const__1.getRawRoot()).invoke(LoginForm$fn__1633.const__2), LoginForm$fn__1633.const__3.getRawRoot(), LoginForm$fn__1633.const__4);
     }
 }

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class LoginForm$get_state extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "deref");
+    public static final Var const__0 = RT.var("clojure.core", "deref");
 
     public Object invoke(final Object state, final Object key) {
         return RT.get(((IFn)LoginForm$get_state.const__0.getRawRoot()).invoke(state), key);

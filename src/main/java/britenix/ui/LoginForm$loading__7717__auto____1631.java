@@ -2,7 +2,6 @@ package britenix.ui;
 
 import clojure.lang.AFunction;
 import clojure.lang.AFn;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -15,13 +14,13 @@ import clojure.lang.Var;
  */
 public final class LoginForm$loading__7717__auto____1631 extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
-            return ((IFn)LoginForm$loading__7717__auto____1631.const__0.getRawRoot()).invoke((Object)LoginForm$loading__7717__auto____1631.const__1);
+            return ((IFn)LoginForm$loading__7717__auto____1631.const__0.getRawRoot()).invoke(LoginForm$loading__7717__auto____1631.const__1);
         }
         finally {
             Var.popThreadBindings();

@@ -10,8 +10,8 @@ import clojure.lang.Var;
  */
 public final class LoginForm$setState extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "swap!");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "assoc");
+    public static final Var const__0 = RT.var("clojure.core", "swap!");
+    public static final Var const__1 = RT.var("clojure.core", "assoc");
 
     public Object invoke(final Object state, final Object key, final Object value) {
         return ((IFn)LoginForm$setState.const__0.getRawRoot()).invoke(state, LoginForm$setState.const__1.getRawRoot(), key, value);
